@@ -1,0 +1,5 @@
+package com.dravavia.WreckingBirds;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
