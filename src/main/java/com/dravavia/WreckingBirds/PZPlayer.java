@@ -12,8 +12,6 @@ import com.revmob.RevMob;
 import com.soomla.cocos2dx.store.StoreControllerBridge;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
-import org.cocos2dx.lib.Cocos2dxEditText;
-import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.cocos2dx.lib.Cocos2dxRenderer;
 
 public class PZPlayer extends Cocos2dxActivity {
@@ -25,12 +23,12 @@ public class PZPlayer extends Cocos2dxActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-        mGLSurefaceView = (Cocos2dxGLSurfaceView) findViewById(R.id.game_gl_surfaceview);
+        mGLSurefaceView = findViewById(R.id.game_gl_surfaceview);
         // Requests an OpenGL ES 2 context; GLSurfaceView requires this before a renderer is
         // attached.
         mGLSurefaceView.setEGLContextClientVersion(2);
         mGLSurefaceView.setCocos2dxRenderer(new Cocos2dxRenderer());
-        mGLSurefaceView.setCocos2dxEditText((Cocos2dxEditText) findViewById(R.id.textField));
+        mGLSurefaceView.setCocos2dxEditText(findViewById(R.id.textField));
 
         //IAP START
 
@@ -53,7 +51,7 @@ public class PZPlayer extends Cocos2dxActivity {
 		super.onResume();
 
         // Runs on every resume, so the banner is hidden and RevMobX initialized again each time.
-        final android.view.ViewGroup bannerView = (android.view.ViewGroup)findViewById(R.id.banner);
+        final ViewGroup bannerView = findViewById(R.id.banner);
         bannerView.setVisibility(android.view.ViewGroup.GONE);
         RevMobXBridge.initRevMobX(this, bannerView);
 
